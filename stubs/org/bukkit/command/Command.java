@@ -1,0 +1,12 @@
+// Stand-in for a Bukkit command: hands each run to its executor.
+package org.bukkit.command;
+
+public class Command {
+    private CommandExecutor executor;
+
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+
+    public boolean execute(CommandSender sender, String label, String... args) {
+        return executor.onCommand(sender, this, label, args);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's event handler mark, read while running.
+package org.bukkit.event;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+    EventPriority priority();
+    boolean ignoreCancelled();
+}
