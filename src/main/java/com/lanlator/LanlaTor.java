@@ -1,7 +1,5 @@
 package com.lanlator;
 
-import java.util.List;
-
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.World;
@@ -34,7 +32,7 @@ public class LanlaTor extends JavaPlugin implements Listener, CommandExecutor {
         }
         
         // Oyun kural durumunu (GameRule) da güncelle; desteklenmiyorsa yok say
-        for (World world : (List<World>) Bukkit.getWorlds()) {
+        for (World world : Bukkit.getWorlds()) {
             // Catching Throwable lets servers whose API lacks this rule or method still finish
             // enabling.
             try {
